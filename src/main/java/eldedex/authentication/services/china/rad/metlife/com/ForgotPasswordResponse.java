@@ -1,0 +1,75 @@
+package eldedex.authentication.services.china.rad.dalmevo.com;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import metlife.cmm.authentication.AuthenticationType;
+import metlife.cmm.authentication.ResponseHeaderType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "responseHeader", "authentication" })
+@XmlRootElement(name = "forgotPasswordResponse")
+public class ForgotPasswordResponse {
+
+	// Header element name and namespace must match the server schema, or unmarshalling leaves this
+	// field null.
+	@XmlElement(name = "ResponseHeader", namespace = "http://MetLife/CMM/Authentication")
+	protected ResponseHeaderType responseHeader;
+	// Comes after ResponseHeader per propOrder.
+	@XmlElement(name = "Authentication", namespace = "http://MetLife/CMM/Authentication")
+	protected AuthenticationType authentication;
+
+	/**
+	 * Gets the value of the responseHeader property.
+	 * 
+	 * @return possible object is {@link ResponseHeaderType }
+	 * 
+	 */
+	public ResponseHeaderType getResponseHeader() {
+		// Null when the reply omitted the header.
+		return responseHeader;
+	}
+
+	/**
+	 * Sets the value of the responseHeader property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ResponseHeaderType }
+	 * 
+	 */
+	public void setResponseHeader(ResponseHeaderType value) {
+		// Null causes the element to be skipped when writing.
+		this.responseHeader = value;
+	}
+
+	/**
+	 * Gets the value of the authentication property.
+	 * 
+	 * @return possible object is {@link AuthenticationType }
+	 * 
+	 */
+	public AuthenticationType getAuthentication() {
+		// Null when no Authentication element was returned.
+		return authentication;
+	}
+
+	/**
+	 * Sets the value of the authentication property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link AuthenticationType }
+	 * 
+	 */
+	public void setAuthentication(AuthenticationType value) {
+		this.authentication = value;
+	}
+
+}

@@ -1,0 +1,552 @@
+package metlife.cmm.policy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PhoneType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PhoneType", propOrder = {
+		"phoneKey",
+		"phoneSysKey",
+		"phoneTypeCode",
+		"countryCode",
+		"areaCode",
+		"dialNumber",
+		"aliasDialNumber",
+		"ext",
+		"metExchangeCode",
+		"prefPhone",
+		"bestTimeToCallFrom",
+		"bestTimeToCallTo",
+		"invalidInd",
+		"solicitationInd",
+		"startDate",
+		"endDate",
+		"phoneCountryTC",
+		"sequence",
+		"metModifiedDate",
+		"metActiveFlag",
+		"statusCodeDescription",
+		"metListedGroup",
+		"metListedGroupType",
+		"metSolicitation"
+})
+public class PhoneType {
+
+	// JAXB reads and writes these fields directly because access is FIELD, so setters are never
+	// called while unmarshalling. Any check added to a setter will not run on parsed input. Each
+	// field name must also appear in propOrder above, or the context fails to build.
+	@XmlElement(name = "PhoneKey")
+	protected String phoneKey;
+	// Every value here is kept as a raw String, so nothing is parsed or validated. A field whose
+	// element is absent stays null rather than empty.
+	@XmlElement(name = "PhoneSysKey")
+	protected String phoneSysKey;
+	@XmlElement(name = "PhoneTypeCode")
+	protected String phoneTypeCode;
+	@XmlElement(name = "CountryCode")
+	protected String countryCode;
+	@XmlElement(name = "AreaCode")
+	protected String areaCode;
+	// The dial number is split from the country code, area code and extension. A full number
+	// exists only when a caller joins these parts itself.
+	@XmlElement(name = "DialNumber")
+	protected String dialNumber;
+	@XmlElement(name = "AliasDialNumber")
+	protected String aliasDialNumber;
+	@XmlElement(name = "Ext")
+	protected String ext;
+	// The element name uses the Met_ prefix with an underscore while the Java name drops it. A
+	// rename must change the name attribute, not just the field.
+	@XmlElement(name = "Met_ExchangeCode")
+	protected String metExchangeCode;
+	@XmlElement(name = "PrefPhone")
+	protected String prefPhone;
+	// Both call-time bounds are free text with no ordering check, so "from" may come after "to".
+	@XmlElement(name = "BestTimeToCallFrom")
+	protected String bestTimeToCallFrom;
+	@XmlElement(name = "BestTimeToCallTo")
+	protected String bestTimeToCallTo;
+	@XmlElement(name = "InvalidInd")
+	protected String invalidInd;
+	@XmlElement(name = "SolicitationInd")
+	protected String solicitationInd;
+	// Start and end dates are unparsed text. Comparing them as strings is only meaningful if the
+	// feed uses a sortable format.
+	@XmlElement(name = "StartDate")
+	protected String startDate;
+	@XmlElement(name = "EndDate")
+	protected String endDate;
+	@XmlElement(name = "PhoneCountryTC")
+	protected String phoneCountryTC;
+	@XmlElement(name = "Sequence")
+	protected String sequence;
+	@XmlElement(name = "Met_ModifiedDate")
+	protected String metModifiedDate;
+	@XmlElement(name = "Met_ActiveFlag")
+	protected String metActiveFlag;
+	@XmlElement(name = "StatusCodeDescription")
+	protected String statusCodeDescription;
+	@XmlElement(name = "Met_ListedGroup")
+	protected String metListedGroup;
+	@XmlElement(name = "Met_ListedGroupType")
+	protected String metListedGroupType;
+	// No setter exists for this list, so callers add items through the getter. On unmarshal, JAXB
+	// fills the list with one entry per repeated element, in document order.
+	@XmlElement(name = "Met_Solicitation")
+	protected List<MetSolicitationType> metSolicitation;
+
+
+	/**
+	 * Gets the value of the phoneKey property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getPhoneKey() {
+		return phoneKey;
+	}
+
+	/**
+	 * Sets the value of the phoneKey property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setPhoneKey(String value) {
+		this.phoneKey = value;
+	}
+
+	/**
+	 * Gets the value of the phoneSysKey property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getPhoneSysKey() {
+		return phoneSysKey;
+	}
+
+	/**
+	 * Sets the value of the phoneSysKey property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setPhoneSysKey(String value) {
+		this.phoneSysKey = value;
+	}
+
+	/**
+	 * Gets the value of the phoneTypeCode property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getPhoneTypeCode() {
+		return phoneTypeCode;
+	}
+
+	/**
+	 * Sets the value of the phoneTypeCode property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setPhoneTypeCode(String value) {
+		this.phoneTypeCode = value;
+	}
+
+	/**
+	 * Gets the value of the countryCode property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getCountryCode() {
+		return countryCode;
+	}
+
+	/**
+	 * Sets the value of the countryCode property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setCountryCode(String value) {
+		this.countryCode = value;
+	}
+
+	/**
+	 * Gets the value of the areaCode property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getAreaCode() {
+		return areaCode;
+	}
+
+	/**
+	 * Sets the value of the areaCode property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setAreaCode(String value) {
+		this.areaCode = value;
+	}
+
+	/**
+	 * Gets the value of the dialNumber property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getDialNumber() {
+		return dialNumber;
+	}
+
+	/**
+	 * Sets the value of the dialNumber property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setDialNumber(String value) {
+		this.dialNumber = value;
+	}
+
+	/**
+	 * Gets the value of the aliasDialNumber property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getAliasDialNumber() {
+		return aliasDialNumber;
+	}
+
+	/**
+	 * Sets the value of the aliasDialNumber property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setAliasDialNumber(String value) {
+		this.aliasDialNumber = value;
+	}
+
+	/**
+	 * Gets the value of the ext property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getExt() {
+		return ext;
+	}
+
+	/**
+	 * Sets the value of the ext property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setExt(String value) {
+		this.ext = value;
+	}
+
+	/**
+	 * Gets the value of the metExchangeCode property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getMetExchangeCode() {
+		return metExchangeCode;
+	}
+
+	/**
+	 * Sets the value of the metExchangeCode property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setMetExchangeCode(String value) {
+		this.metExchangeCode = value;
+	}
+
+	/**
+	 * Gets the value of the prefPhone property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getPrefPhone() {
+		return prefPhone;
+	}
+
+	/**
+	 * Sets the value of the prefPhone property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setPrefPhone(String value) {
+		this.prefPhone = value;
+	}
+
+	/**
+	 * Gets the value of the bestTimeToCallFrom property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getBestTimeToCallFrom() {
+		return bestTimeToCallFrom;
+	}
+
+	/**
+	 * Sets the value of the bestTimeToCallFrom property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setBestTimeToCallFrom(String value) {
+		this.bestTimeToCallFrom = value;
+	}
+
+	/**
+	 * Gets the value of the bestTimeToCallTo property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getBestTimeToCallTo() {
+		return bestTimeToCallTo;
+	}
+
+	/**
+	 * Sets the value of the bestTimeToCallTo property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setBestTimeToCallTo(String value) {
+		this.bestTimeToCallTo = value;
+	}
+
+	/**
+	 * Gets the value of the invalidInd property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getInvalidInd() {
+		return invalidInd;
+	}
+
+	/**
+	 * Sets the value of the invalidInd property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setInvalidInd(String value) {
+		this.invalidInd = value;
+	}
+
+	/**
+	 * Gets the value of the solicitationInd property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getSolicitationInd() {
+		return solicitationInd;
+	}
+
+	/**
+	 * Sets the value of the solicitationInd property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setSolicitationInd(String value) {
+		this.solicitationInd = value;
+	}
+
+	/**
+	 * Gets the value of the startDate property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getStartDate() {
+		return startDate;
+	}
+
+	/**
+	 * Sets the value of the startDate property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setStartDate(String value) {
+		this.startDate = value;
+	}
+
+	/**
+	 * Gets the value of the endDate property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getEndDate() {
+		return endDate;
+	}
+
+	/**
+	 * Sets the value of the endDate property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setEndDate(String value) {
+		this.endDate = value;
+	}
+
+	/**
+	 * Gets the value of the phoneCountryTC property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getPhoneCountryTC() {
+		return phoneCountryTC;
+	}
+
+	/**
+	 * Sets the value of the phoneCountryTC property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setPhoneCountryTC(String value) {
+		this.phoneCountryTC = value;
+	}
+
+	/**
+	 * Gets the value of the sequence property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getSequence() {
+		return sequence;
+	}
+
+	/**
+	 * Sets the value of the sequence property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setSequence(String value) {
+		this.sequence = value;
+	}
+
+	/**
+	 * Gets the value of the metModifiedDate property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getMetModifiedDate() {
+		return metModifiedDate;
+	}
+
+	/**
+	 * Sets the value of the metModifiedDate property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setMetModifiedDate(String value) {
+		this.metModifiedDate = value;
+	}
+
+	/**
+	 * Gets the value of the metActiveFlag property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getMetActiveFlag() {
+		return metActiveFlag;
+	}
+
+	/**
+	 * Sets the value of the metActiveFlag property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setMetActiveFlag(String value) {
+		this.metActiveFlag = value;
+	}
+
+	/**
+	 * Gets the value of the statusCodeDescription property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getStatusCodeDescription() {
+		return statusCodeDescription;
+	}
+
+	/**
+	 * Sets the value of the statusCodeDescription property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setStatusCodeDescription(String value) {
+		this.statusCodeDescription = value;
+	}
+
+	/**
+	 * Gets the value of the metListedGroup property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getMetListedGroup() {
+		return metListedGroup;
+	}
+
+	/**
+	 * Sets the value of the metListedGroup property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setMetListedGroup(String value) {
+		this.metListedGroup = value;
+	}
+
+	/**
+	 * Gets the value of the metListedGroupType property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getMetListedGroupType() {
+		return metListedGroupType;
+	}
+
+	/**
+	 * Sets the value of the metListedGroupType property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setMetListedGroupType(String value) {
+		this.metListedGroupType = value;
+	}
+
+	/**
+	 * Gets the value of the metSolicitation property.
+	 * <p>
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the metSolicitation property.
+	 * <p>
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getMetSolicitation().add(newItem);
+	 * </pre>
+	 * <p>
+	 * <p>
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link MetSolicitationType }
+	 */
+	public List<MetSolicitationType> getMetSolicitation() {
+		// A missing element leaves this field null, and the first call here replaces it with an
+		// empty list. After that the getter never returns null.
+		if (metSolicitation == null) {
+			metSolicitation = new ArrayList<>();
+		}
+		// This returns the same list instance the object marshals from. Changing it changes the
+		// XML output, with no copy in between.
+		return this.metSolicitation;
+	}
+
+}
