@@ -1,5 +1,17 @@
 package example;
 
+import java.net.URL;
+
+import evsaria.party.services.china.rad.dalmevo.com.DeleteParty;
+import evsaria.party.services.china.rad.dalmevo.com.DeletePartyResponse;
+import evsaria.party.services.china.rad.dalmevo.com.EvsaRia57Interface;
+import evsaria.party.services.china.rad.dalmevo.com.EvsaRia57Service;
+import evsaria.party.services.china.rad.dalmevo.com.GetPartyDetails;
+import evsaria.party.services.china.rad.dalmevo.com.SavePartyDetailsList;
+import evsaria.party.services.china.rad.dalmevo.com.SearchPartyList;
+import evsaria.party.services.china.rad.dalmevo.com.SearchPartyListResponse;
+import metlife.cmm.party.PartyType;
+
 /**
  * What a caller writes: builds each service's client from the WSDL that the bus serves, calls its
  * operations and prints the answers. The first argument is the bus's base address, by default
@@ -19,7 +31,51 @@ public class Example {
     }
 
     private static void party(String base) throws Exception {
-        // TODO: save two parties, search them, get one, delete it.
+        EvsaRia57Interface party = new EvsaRia57Service(new URL(base + "/GPWebServiceEB/PartyService?wsdl"))
+                .getEvsaRia57DevESBPort();
+
+        SavePartyDetailsList save = new SavePartyDetailsList();
+        for (String name : new String[] {"Ann", "Bob"}) {
+            PartyType saved = new PartyType();
+            saved.setPartyKey("example-" + name);
+            saved.setFullName(name + " Example");
+            saved.setResidenceState("EX");
+            save.getParty().add(saved);
+        }
+        System.out.println("party: save " + party.savePartyDetailsList(save).getResponseHeader().getTransResult().getResultCode());
+
+        // A search holds CriteriaExpressions of Criteria; a Criteria wants the property that
+        // PropertyName names (by element name) to equal PropertyValue.
+        metlife.cmm.party.CriteriaType inState = new metlife.cmm.party.CriteriaType();
+        inState.setPropertyName("ResidenceState");
+        inState.setPropertyValue("EX");
+        metlife.cmm.party.SearchType byState = new metlife.cmm.party.SearchType();
+        byState.getCriteriaExpression().add(new metlife.cmm.party.CriteriaExpressionType());
+        byState.getCriteriaExpression().get(0).getCriteria().add(inState);
+        SearchPartyList search = new SearchPartyList();
+        search.setSearch(byState);
+        SearchPartyListResponse found = party.searchPartyList(search);
+        System.out.println("party: search found " + found.getResponseHeader().getTransResult().getRecordsFound());
+        for (PartyType each : found.getParty()) {
+            System.out.println("party:   " + each.getPartyKey() + " " + each.getFullName());
+        }
+
+        metlife.cmm.party.CriteriaType hasKey = new metlife.cmm.party.CriteriaType();
+        hasKey.setPropertyName("PartyKey");
+        hasKey.setPropertyValue(found.getParty().get(0).getPartyKey());
+        metlife.cmm.party.SearchType byKey = new metlife.cmm.party.SearchType();
+        byKey.getCriteriaExpression().add(new metlife.cmm.party.CriteriaExpressionType());
+        byKey.getCriteriaExpression().get(0).getCriteria().add(hasKey);
+
+        GetPartyDetails get = new GetPartyDetails();
+        get.setSearch(byKey);
+        System.out.println("party: get " + party.getPartyDetails(get).getParty().getFullName());
+
+        DeleteParty delete = new DeleteParty();
+        delete.setSearch(byKey);
+        DeletePartyResponse deleted = party.deleteParty(delete);
+        System.out.println("party: delete " + deleted.getResponseHeader().getTransResult().getResultCode() + " "
+                + deleted.getParty().getFullName());
     }
 
     private static void policy(String base) throws Exception {
