@@ -1,7 +1,6 @@
 package example;
 
 import java.net.URL;
-import java.util.function.BiFunction;
 import java.util.function.Function;
 
 import com.dalmevo.services.standards.pingsvc.PingServiceRequestType;
@@ -106,28 +105,15 @@ public class Example {
         }
         System.out.println("party: save " + party.savePartyDetailsList(save).getResponseHeader().getTransResult().getResultCode());
 
-        // A search holds CriteriaExpressions of Criteria; a Criteria wants the property that
-        // PropertyName names (by element name) to equal PropertyValue.
-        metlife.cmm.party.CriteriaType inState = new metlife.cmm.party.CriteriaType();
-        inState.setPropertyName("ResidenceState");
-        inState.setPropertyValue("EX");
-        metlife.cmm.party.SearchType byState = new metlife.cmm.party.SearchType();
-        byState.getCriteriaExpression().add(new metlife.cmm.party.CriteriaExpressionType());
-        byState.getCriteriaExpression().get(0).getCriteria().add(inState);
         SearchPartyList search = new SearchPartyList();
-        search.setSearch(byState);
+        search.setSearch(partySearch("ResidenceState", "EX"));
         SearchPartyListResponse found = party.searchPartyList(search);
         System.out.println("party: search found " + found.getResponseHeader().getTransResult().getRecordsFound());
         for (PartyType each : found.getParty()) {
             System.out.println("party:   " + each.getPartyKey() + " " + each.getFullName());
         }
 
-        metlife.cmm.party.CriteriaType hasKey = new metlife.cmm.party.CriteriaType();
-        hasKey.setPropertyName("PartyKey");
-        hasKey.setPropertyValue(found.getParty().get(0).getPartyKey());
-        metlife.cmm.party.SearchType byKey = new metlife.cmm.party.SearchType();
-        byKey.getCriteriaExpression().add(new metlife.cmm.party.CriteriaExpressionType());
-        byKey.getCriteriaExpression().get(0).getCriteria().add(hasKey);
+        metlife.cmm.party.SearchType byKey = partySearch("PartyKey", found.getParty().get(0).getPartyKey());
 
         GetPartyDetails get = new GetPartyDetails();
         get.setSearch(byKey);
@@ -147,16 +133,6 @@ public class Example {
                 .getPolicyV5109DevESBPort();
         metlife.cmm.policy.RequestHeaderType header = new metlife.cmm.policy.RequestHeaderType();
         header.setTransTrackingID("example-policy");
-        BiFunction<String, String, metlife.cmm.policy.SearchType> where = (propertyName, propertyValue) -> {
-            metlife.cmm.policy.CriteriaType criteria = new metlife.cmm.policy.CriteriaType();
-            criteria.setPropertyName(propertyName);
-            criteria.setPropertyValue(propertyValue);
-            metlife.cmm.policy.CriteriaExpressionType expression = new metlife.cmm.policy.CriteriaExpressionType();
-            expression.getCriteria().add(criteria);
-            metlife.cmm.policy.SearchType search = new metlife.cmm.policy.SearchType();
-            search.getCriteriaExpression().add(expression);
-            return search;
-        };
 
         String[] planNames = { "Term Life 20", "Whole Life" };
         String[] numbers = new String[planNames.length];
@@ -179,7 +155,7 @@ public class Example {
 
         GetPolicy get = new GetPolicy();
         get.setRequestHeader(header);
-        get.setSearch(where.apply("PolNumber", numbers[0]));
+        get.setSearch(policySearch("PolNumber", numbers[0]));
         GetPolicyResponse got = policies.getPolicy(get);
         System.out.println("getPolicy: " + got.getResponseHeader().getTransResult().getResultCode() + ", PolNumber "
                 + got.getPolicy().getPolNumber() + ", " + got.getPolicy().getPlanName() + ", "
@@ -187,7 +163,7 @@ public class Example {
 
         SearchPolicy search = new SearchPolicy();
         search.setRequestHeader(header);
-        search.setSearch(where.apply("LineOfBusiness", "Life"));
+        search.setSearch(policySearch("LineOfBusiness", "Life"));
         SearchPolicyResponse found = policies.searchPolicy(search);
         System.out.println("searchPolicy: " + found.getResponseHeader().getTransResult().getResultCode() + ", "
                 + found.getResponseHeader().getTransResult().getRecordsFound() + " found");
@@ -197,9 +173,34 @@ public class Example {
 
         DeletePolicy delete = new DeletePolicy();
         delete.setRequestHeader(header);
-        delete.setSearch(where.apply("PolNumber", numbers[1]));
+        delete.setSearch(policySearch("PolNumber", numbers[1]));
         DeletePolicyResponse deleted = policies.deletePolicy(delete);
         System.out.println("deletePolicy: " + deleted.getResponseHeader().getTransResult().getResultCode() + ", PolNumber "
                 + deleted.getPolicy().getPolNumber() + ", " + deleted.getPolicy().getPlanName());
+    }
+
+    /**
+     * A search of one Criteria: the property that propertyName names (by element name) equals
+     * propertyValue.
+     */
+    private static metlife.cmm.party.SearchType partySearch(String propertyName, String propertyValue) {
+        metlife.cmm.party.CriteriaType criteria = new metlife.cmm.party.CriteriaType();
+        criteria.setPropertyName(propertyName);
+        criteria.setPropertyValue(propertyValue);
+        metlife.cmm.party.SearchType search = new metlife.cmm.party.SearchType();
+        search.getCriteriaExpression().add(new metlife.cmm.party.CriteriaExpressionType());
+        search.getCriteriaExpression().get(0).getCriteria().add(criteria);
+        return search;
+    }
+
+    /** The same search, in the policy schema's types. */
+    private static metlife.cmm.policy.SearchType policySearch(String propertyName, String propertyValue) {
+        metlife.cmm.policy.CriteriaType criteria = new metlife.cmm.policy.CriteriaType();
+        criteria.setPropertyName(propertyName);
+        criteria.setPropertyValue(propertyValue);
+        metlife.cmm.policy.SearchType search = new metlife.cmm.policy.SearchType();
+        search.getCriteriaExpression().add(new metlife.cmm.policy.CriteriaExpressionType());
+        search.getCriteriaExpression().get(0).getCriteria().add(criteria);
+        return search;
     }
 }

@@ -66,20 +66,14 @@ public class PartyService implements EvsaRia57Interface {
     @Override
     public synchronized GetPartyDetailsResponse getPartyDetails(GetPartyDetails body) {
         GetPartyDetailsResponse answer = new GetPartyDetailsResponse();
-        String failure = null;
         try {
-            List<PartyType> found = select(body.getSearch());
-            if (found.isEmpty()) {
-                failure = NO_MATCH;
-            } else {
-                PartyType party = found.get(0);
-                answer.setParty(party);
-                answer.getRelation().addAll(relationsOf(Collections.singletonList(party)));
-            }
+            PartyType party = first(body.getSearch());
+            answer.setParty(party);
+            answer.getRelation().addAll(relationsOf(Collections.singletonList(party)));
+            answer.setResponseHeader(Replies.header(ResponseHeaderType.class, body.getRequestHeader(), null));
         } catch (IllegalArgumentException e) {
-            failure = e.getMessage();
+            answer.setResponseHeader(Replies.header(ResponseHeaderType.class, body.getRequestHeader(), e.getMessage()));
         }
-        answer.setResponseHeader(Replies.header(ResponseHeaderType.class, body.getRequestHeader(), failure));
         return answer;
     }
 
@@ -120,18 +114,12 @@ public class PartyService implements EvsaRia57Interface {
     @Override
     public synchronized DeletePartyResponse deleteParty(DeleteParty body) {
         DeletePartyResponse answer = new DeletePartyResponse();
-        String failure = null;
         try {
-            List<PartyType> found = select(body.getSearch());
-            if (found.isEmpty()) {
-                failure = NO_MATCH;
-            } else {
-                answer.setParty(parties.remove(found.get(0).getPartyKey()));
-            }
+            answer.setParty(parties.remove(first(body.getSearch()).getPartyKey()));
+            answer.setResponseHeader(Replies.header(ResponseHeaderType.class, body.getRequestHeader(), null));
         } catch (IllegalArgumentException e) {
-            failure = e.getMessage();
+            answer.setResponseHeader(Replies.header(ResponseHeaderType.class, body.getRequestHeader(), e.getMessage()));
         }
-        answer.setResponseHeader(Replies.header(ResponseHeaderType.class, body.getRequestHeader(), failure));
         return answer;
     }
 
@@ -159,6 +147,20 @@ public class PartyService implements EvsaRia57Interface {
 
     private List<PartyType> select(SearchType search) {
         return Search.select(search, parties.values(), PartyType.class);
+    }
+
+    /**
+     * The first held party that the search matches.
+     *
+     * @throws IllegalArgumentException when none does, or naming a PropertyName that parties do
+     *             not have
+     */
+    private PartyType first(SearchType search) {
+        List<PartyType> found = select(search);
+        if (found.isEmpty()) {
+            throw new IllegalArgumentException(NO_MATCH);
+        }
+        return found.get(0);
     }
 
     /** The held relations whose OriginatingObjectID or RelatedObjectID is one of the parties' keys. */

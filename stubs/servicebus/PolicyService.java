@@ -41,8 +41,8 @@ public class PolicyService implements PolicyV5109Interface {
     static final String NO_POLICY = "No Policy in the request";
     static final String NO_MATCH = "No policy matches the search";
 
-    /** The kept policies by PolNumber, in the order first saved. */
-    private final Map<String, Kept> policies = new LinkedHashMap<String, Kept>();
+    /** The kept policies, each with the relations saved with it, by PolNumber, in the order first saved. */
+    private final Map<String, PolicyData> policies = new LinkedHashMap<String, PolicyData>();
 
     @Override
     public synchronized SavePolicyResponse savePolicy(SavePolicy body) {
@@ -55,33 +55,27 @@ public class PolicyService implements PolicyV5109Interface {
         if (policy.getPolNumber() == null || policy.getPolNumber().isEmpty()) {
             policy.setPolNumber(UUID.randomUUID().toString());
         }
-        Kept kept = new Kept(policy, body.getRelation());
+        PolicyData kept = new PolicyData();
+        kept.setPolicy(policy);
+        kept.getRelation().addAll(body.getRelation());
         policies.put(policy.getPolNumber(), kept);
         answer.setResponseHeader(header(body.getRequestHeader(), null));
-        answer.setPolicy(kept.policy);
-        answer.getRelation().addAll(kept.relations);
+        answer.setPolicy(policy);
+        answer.getRelation().addAll(kept.getRelation());
         return answer;
     }
 
     @Override
     public synchronized DeletePolicyResponse deletePolicy(DeletePolicy body) {
         DeletePolicyResponse answer = new DeletePolicyResponse();
-        List<Kept> found;
         try {
-            found = select(body.getSearch());
+            PolicyData kept = policies.remove(first(body.getSearch()).getPolicy().getPolNumber());
+            answer.setPolicy(kept.getPolicy());
+            answer.getRelation().addAll(kept.getRelation());
+            answer.setResponseHeader(header(body.getRequestHeader(), null));
         } catch (IllegalArgumentException e) {
             answer.setResponseHeader(header(body.getRequestHeader(), e.getMessage()));
-            return answer;
         }
-        if (found.isEmpty()) {
-            answer.setResponseHeader(header(body.getRequestHeader(), NO_MATCH));
-            return answer;
-        }
-        Kept kept = found.get(0);
-        policies.remove(kept.policy.getPolNumber());
-        answer.setResponseHeader(header(body.getRequestHeader(), null));
-        answer.setPolicy(kept.policy);
-        answer.getRelation().addAll(kept.relations);
         return answer;
     }
 
@@ -95,19 +89,14 @@ public class PolicyService implements PolicyV5109Interface {
     @Override
     public synchronized SearchPolicyResponse searchPolicy(SearchPolicy body) {
         SearchPolicyResponse answer = new SearchPolicyResponse();
-        List<Kept> found;
+        List<PolicyData> found;
         try {
             found = select(body.getSearch());
         } catch (IllegalArgumentException e) {
             answer.setResponseHeader(header(body.getRequestHeader(), e.getMessage()));
             return answer;
         }
-        for (Kept kept : found) {
-            PolicyData data = new PolicyData();
-            data.setPolicy(kept.policy);
-            data.getRelation().addAll(kept.relations);
-            answer.getPolicyData().add(data);
-        }
+        answer.getPolicyData().addAll(found);
         answer.setResponseHeader(header(body.getRequestHeader(), null));
         answer.getResponseHeader().getTransResult().setRecordsFound(String.valueOf(found.size()));
         return answer;
@@ -116,22 +105,29 @@ public class PolicyService implements PolicyV5109Interface {
     @Override
     public synchronized GetPolicyResponse getPolicy(GetPolicy body) {
         GetPolicyResponse answer = new GetPolicyResponse();
-        List<Kept> found;
         try {
-            found = select(body.getSearch());
+            PolicyData kept = first(body.getSearch());
+            answer.setPolicy(kept.getPolicy());
+            answer.getRelation().addAll(kept.getRelation());
+            answer.setResponseHeader(header(body.getRequestHeader(), null));
         } catch (IllegalArgumentException e) {
             answer.setResponseHeader(header(body.getRequestHeader(), e.getMessage()));
-            return answer;
         }
-        if (found.isEmpty()) {
-            answer.setResponseHeader(header(body.getRequestHeader(), NO_MATCH));
-            return answer;
-        }
-        Kept kept = found.get(0);
-        answer.setResponseHeader(header(body.getRequestHeader(), null));
-        answer.setPolicy(kept.policy);
-        answer.getRelation().addAll(kept.relations);
         return answer;
+    }
+
+    /**
+     * The first kept policy that the search matches.
+     *
+     * @throws IllegalArgumentException when none does, or naming a PropertyName that policies do
+     *             not have
+     */
+    private PolicyData first(SearchType search) {
+        List<PolicyData> found = select(search);
+        if (found.isEmpty()) {
+            throw new IllegalArgumentException(NO_MATCH);
+        }
+        return found.get(0);
     }
 
     /**
@@ -139,12 +135,12 @@ public class PolicyService implements PolicyV5109Interface {
      *
      * @throws IllegalArgumentException naming a PropertyName that policies do not have
      */
-    private List<Kept> select(SearchType search) {
+    private List<PolicyData> select(SearchType search) {
         List<PolicyType> all = new ArrayList<PolicyType>();
-        for (Kept kept : policies.values()) {
-            all.add(kept.policy);
+        for (PolicyData kept : policies.values()) {
+            all.add(kept.getPolicy());
         }
-        List<Kept> found = new ArrayList<Kept>();
+        List<PolicyData> found = new ArrayList<PolicyData>();
         for (PolicyType policy : Search.select(search, all, PolicyType.class)) {
             found.add(policies.get(policy.getPolNumber()));
         }
@@ -153,17 +149,5 @@ public class PolicyService implements PolicyV5109Interface {
 
     private static ResponseHeaderType header(RequestHeaderType request, String failure) {
         return Replies.header(ResponseHeaderType.class, request, failure);
-    }
-
-    /** A policy as kept, with the relations saved with it. */
-    private static final class Kept {
-
-        final PolicyType policy;
-        final List<RelationType> relations;
-
-        Kept(PolicyType policy, List<RelationType> relations) {
-            this.policy = policy;
-            this.relations = new ArrayList<RelationType>(relations);
-        }
     }
 }
